@@ -1,0 +1,7 @@
+package com.pririno.wwso;
+
+/**
+ * Forces data binding library to trigger code generation.
+ */
+public class DataBindingTriggerClass {
+}
