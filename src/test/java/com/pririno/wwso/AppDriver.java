@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.time.Duration;
 
 import backend.ApiServer;
 
@@ -66,8 +65,6 @@ final class AppDriver {
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // lets animations, such as the drawer's, run to their end
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The screen the app started last, or null when it started none. */
