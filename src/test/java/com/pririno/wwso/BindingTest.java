@@ -56,12 +56,15 @@ public class BindingTest {
     }
 
     @Test
-    public void everyLayoutInflatesIntoItsBindingWithEachViewInItsField() throws Exception {
+    public void everyLayoutInflatesAndBindsWithEachViewInItsField() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(context);
         for (String[] layout : LAYOUTS) {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId(layout[0]), null, false);
             assertEquals(layout[0], layout[1], binding.getClass().getSimpleName());
             assertSame(layout[0], binding, binding.getRoot().getTag());
+            View root = inflater.inflate(layoutId(layout[0]), null, false);
+            Object bound = binding.getClass().getSuperclass().getMethod("bind", View.class).invoke(null, root);
+            assertEquals(layout[0], binding.getClass(), bound.getClass());
             for (Field field : binding.getClass().getSuperclass().getDeclaredFields()) {
                 if (!Modifier.isPublic(field.getModifiers()) || !View.class.isAssignableFrom(field.getType())) {
                     continue;

@@ -45,8 +45,9 @@ public class WwsoStart {
 
         for (String step : System.getProperty("wwso.steps", "").split(",")) {
             if (step.startsWith("click:")) {
+                int shown = ShadowToast.shownToastCount();
                 AppDriver.tap(screen, step.substring(6));
-                if (ShadowToast.getLatestToast() != null) {
+                if (ShadowToast.shownToastCount() > shown) {
                     System.out.println("message: " + ShadowToast.getTextOfLatestToast());
                 }
                 Intent next = AppDriver.nextStarted();

@@ -45,7 +45,10 @@ public abstract class Documentuploadbind extends ViewDataBinding {
   @NonNull
   public final TextView skipTv;
 
-  protected Documentuploadbind(Object _bindingComponent, View _root, int _localFieldCount, Button btnUpload, ImageView imgAadharFront, ImageView imgDBFront, ImageView imgDLFront, ImageView imgGLFront, ImageView imgOtherFront, ImageView imgPanFront, ImageView imgSelfie, TextView skipTv) {
+  protected Documentuploadbind(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnUpload, ImageView imgAadharFront, ImageView imgDBFront, ImageView imgDLFront,
+      ImageView imgGLFront, ImageView imgOtherFront, ImageView imgPanFront, ImageView imgSelfie,
+      TextView skipTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnUpload = btnUpload;
     this.imgAadharFront = imgAadharFront;

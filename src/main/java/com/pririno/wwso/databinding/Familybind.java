@@ -75,7 +75,12 @@ public abstract class Familybind extends ViewDataBinding {
   @NonNull
   public final LinearLayout userdetailLl;
 
-  protected Familybind(Object _bindingComponent, View _root, int _localFieldCount, ImageView addfamilyIv, EditText dobEt, TextView doctorTv, LinearLayout memberoneLl, LinearLayout memberthreeLl, LinearLayout membertwoLl, EditText nameEt, EditText relationEt, ScrollView scrollv, EditText sdobEt, EditText snameEt, EditText srelationEt, ImageView stehoIv, Button submitBt, EditText tdobEt, EditText tnameEt, EditText trelationEt, LinearLayout userdetailLl) {
+  protected Familybind(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView addfamilyIv, EditText dobEt, TextView doctorTv, LinearLayout memberoneLl,
+      LinearLayout memberthreeLl, LinearLayout membertwoLl, EditText nameEt, EditText relationEt,
+      ScrollView scrollv, EditText sdobEt, EditText snameEt, EditText srelationEt,
+      ImageView stehoIv, Button submitBt, EditText tdobEt, EditText tnameEt, EditText trelationEt,
+      LinearLayout userdetailLl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addfamilyIv = addfamilyIv;
     this.dobEt = dobEt;
