@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ApiServer {
-  public static class Employee {
+  private static class Employee {
     public final int id;
     public final String code;
     public String password;
@@ -77,7 +77,7 @@ public class ApiServer {
     server.stop(0);
   }
 
-  public synchronized Employee employee(String code) {
+  private Employee employee(String code) {
     for (Employee e : employees) {
       if (e.code.equals(code)) {
         return e;

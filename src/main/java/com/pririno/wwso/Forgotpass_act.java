@@ -26,7 +26,6 @@ import retrofit2.Response;
 public class Forgotpass_act extends AppCompatActivity {
     Forgotpassbind forgotpassbind;
     String uid, number;
-    Wwso wc = new Wwso();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

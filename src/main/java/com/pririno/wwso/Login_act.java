@@ -26,7 +26,6 @@ import retrofit2.Response;
 public class Login_act extends AppCompatActivity {
     Loginbind loginbind;
     String uid, password, logintype;
-    Wwso wc = new Wwso();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -22,7 +22,6 @@ import java.util.Locale;
  */
 public class MainActivity extends AppCompatActivity {
     Mainbind mainbind;
-    Wwso wc = new Wwso();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -9,11 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class ImagePicker {
-  public static final int REQUEST_CODE = 2404;
-  public static final String EXTRA_CROP = "extra.crop";
-  public static final String EXTRA_IMAGE_MAX_SIZE = "extra.image_max_size";
-  public static final String EXTRA_MAX_WIDTH = "extra.max_width";
-  public static final String EXTRA_MAX_HEIGHT = "extra.max_height";
+  private static final int REQUEST_CODE = 2404;
+  private static final String EXTRA_CROP = "extra.crop";
+  private static final String EXTRA_IMAGE_MAX_SIZE = "extra.image_max_size";
+  private static final String EXTRA_MAX_WIDTH = "extra.max_width";
+  private static final String EXTRA_MAX_HEIGHT = "extra.max_height";
 
   public static Builder with(Activity activity) {
     return new Builder(activity);
