@@ -81,6 +81,10 @@ String logintype;
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 pd.dismiss();
                 Loginmodel user = response.body();
+                if (user == null) {
+                    Toast.makeText(Changepass_act.this, "Server Error : " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Status 1 is the only value treated as success.
                 if (user.getStatus() == 1) {
                     Toast.makeText(Changepass_act.this, "Password Setup Success" + user.getMessage(), Toast.LENGTH_SHORT).show();

@@ -241,6 +241,10 @@ public class Documentdetails_act extends AppCompatActivity  {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel addrecruitmodel = response.body();
+                if (addrecruitmodel == null) {
+                    Toast.makeText(Documentdetails_act.this, "Server Error : " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Any status other than 1 is reported to the user as a duplicate mobile number.
                 if (addrecruitmodel.getStatus() == 1) {
                     Toast.makeText(Documentdetails_act.this, "Success", Toast.LENGTH_SHORT).show();

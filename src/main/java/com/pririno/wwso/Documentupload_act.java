@@ -284,7 +284,8 @@ public class Documentupload_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 pd.dismiss();
                 Addrecruitmodel data = response.body();
-                if (data.getStatus() == 1) {
+                // An error status leaves no body; it is told to try again, as any other failure.
+                if (data != null && data.getStatus() == 1) {
                     // A stored PREF_RecruitId of 1 goes to MainActivity. Any other value goes to
                     // Login_act. Both paths finish this screen.
                     if (Wwso.ReadIntPreferences(SharedPrefData.PREF_RecruitId) == 1) {

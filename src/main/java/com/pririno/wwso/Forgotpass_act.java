@@ -60,6 +60,10 @@ public class Forgotpass_act extends AppCompatActivity {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 pd.dismiss();
                 Loginmodel user = response.body();
+                if (user == null) {
+                    Toast.makeText(Forgotpass_act.this, "Server Error : " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (user.getStatus() == 1) {
                     // Changepass_act reads the number back as the account to change.
                     Wwso.WriteStringPreferences(SharedPrefData.PREF_NUM, number);

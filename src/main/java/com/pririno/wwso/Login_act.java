@@ -68,6 +68,10 @@ public class Login_act extends AppCompatActivity {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 pd.dismiss();
                 Loginmodel user = response.body();
+                if (user == null) {
+                    Toast.makeText(Login_act.this, "Server Error : " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (user.getStatus() == 1) {
                     Wwso.WriteIntPreferences(SharedPrefData.PREF_EMP_ID, user.getEmpId());
                     Wwso.WriteStringPreferences(SharedPrefData.PREF_EMP_NAME, user.getEmpName());

@@ -11,11 +11,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 
 import backend.ApiServer;
 
@@ -37,6 +40,24 @@ final class AppDriver {
             System.setProperty("wwso.base_url", backend.baseUrl());
         }
         return backend;
+    }
+
+    /**
+     * Points the app, until the next test's app is created, at a server that answers every call
+     * with HTTP 500 and no body.
+     */
+    static void serverFails() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        String base = System.getProperty("wwso.base_url");
+        System.setProperty("wwso.base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/Users/");
+        RuntimeEnvironment.getApplication().onCreate();
+        System.setProperty("wwso.base_url", base);
     }
 
     @SuppressWarnings("unchecked")

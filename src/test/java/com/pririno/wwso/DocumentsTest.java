@@ -5,6 +5,7 @@ import static com.pririno.wwso.AppDriver.nextStarted;
 import static com.pririno.wwso.AppDriver.tap;
 import static com.pririno.wwso.AppDriver.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -128,6 +129,22 @@ public class DocumentsTest {
         tap(details, "next_bt");
         assertEquals("The Mobile Number already Exists", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void aServerErrorIsShownAndTheScreenStays() throws Exception {
+        AppDriver.serverFails();
+        Activity details = details("ABCDE1234F", "123412341234", "9876543210");
+        tap(details, "next_bt");
+        assertEquals("Server Error : 500", ShadowToast.getTextOfLatestToast());
+
+        Activity upload = photos(1);
+        pick(upload, "imgAadharFront");
+        pick(upload, "imgSelfie");
+        tap(upload, "btnUpload");
+        assertEquals("Try Again..", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertFalse(details.isFinishing() || upload.isFinishing());
     }
 
     /** Taps the image view and answers the picker it opens with a new image file. */

@@ -77,6 +77,26 @@ public class ForgotPasswordTest {
     }
 
     @Test
+    public void aServerErrorIsShownOnBothScreens() throws Exception {
+        AppDriver.serverFails();
+        Activity forgot = Robolectric.buildActivity(Forgotpass_act.class).setup().get();
+        type(forgot, "id_et", "E1003");
+        type(forgot, "num_et", "9876543212");
+        tap(forgot, "login_bt");
+        assertEquals("Server Error : 500", ShadowToast.getTextOfLatestToast());
+        assertEquals("", Wwso.ReadStringPreferences(SharedPrefData.PREF_NUM));
+
+        Wwso.WriteStringPreferences(SharedPrefData.PREF_NUM, "9876543212");
+        Activity change = Robolectric.buildActivity(Changepass_act.class).setup().get();
+        type(change, "password_et", "fresh3");
+        type(change, "repassword_et", "fresh3");
+        tap(change, "login_bt");
+        assertEquals("Server Error : 500", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertFalse(change.isFinishing());
+    }
+
+    @Test
     public void mismatchedOrEmptyPasswordsSendNothing() {
         Wwso.WriteStringPreferences(SharedPrefData.PREF_NUM, "9876543211");
         Activity change = Robolectric.buildActivity(Changepass_act.class).setup().get();

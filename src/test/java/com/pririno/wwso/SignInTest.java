@@ -91,6 +91,15 @@ public class SignInTest {
     }
 
     @Test
+    public void aServerErrorIsShownAndStays() throws Exception {
+        AppDriver.serverFails();
+        Activity login = signIn("E1001", "secret1", true);
+        assertEquals("Server Error : 500", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
     public void anEmptyFieldIsRefusedBeforeAnyRequest() {
         signIn("", "secret1", true);
         assertEquals("Enter Employee Code", ShadowToast.getTextOfLatestToast());
