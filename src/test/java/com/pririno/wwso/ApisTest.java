@@ -31,7 +31,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
- * J9: every method of Apis, through the client that Wwso builds, makes a request on the configured
+ * Every method of Apis, through the client that Wwso builds, makes a request on the configured
  * base URL with its declared path, form keys, parts, headers and query.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * J8: every layout that DataBinderMapperImpl maps inflates into its binding with each view in its
+ * Every layout that DataBinderMapperImpl maps inflates into its binding with each view in its
  * field; a wrong root tag is refused; tags map back to their layouts.
  */
 @RunWith(RobolectricTestRunner.class)

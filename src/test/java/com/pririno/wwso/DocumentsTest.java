@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 /**
- * J6 the candidate's document details and J7 the document photos, against the web API's
+ * The candidate's document details and the document photos, against the web API's
  * stand-in, for the employee signed in as 101.
  */
 @RunWith(RobolectricTestRunner.class)

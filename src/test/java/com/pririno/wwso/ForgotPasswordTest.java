@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J4: from the sign-in screen's "forgot" link to signing in with the new password, against the
+ * From the sign-in screen's "forgot" link to signing in with the new password, against the
  * web API's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * J3 sign-in and J5 main screen, against the web API's stand-in.
+ * Sign-in and the main screen, against the web API's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
