@@ -21,7 +21,6 @@ import com.pririno.wwso.models.Addrecruitmodel;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,11 +42,11 @@ public class Documentdetails_act extends AppCompatActivity  {
      * Holds the date chosen for glexpireEt, so reopening that picker starts on the last chosen
      * date.
      */
-    final Calendar myCalendar = Calendar.getInstance();
+    final Calendar gunexpCalendar = Calendar.getInstance();
     /**
      * A separate calendar for dlexpireEt, so picking one expiry date never shifts the other.
      */
-    final Calendar myfCalendar = Calendar.getInstance();
+    final Calendar dlexpCalendar = Calendar.getInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,63 +111,61 @@ public class Documentdetails_act extends AppCompatActivity  {
             }
         });
         /*----edittext date picker---------------*/
-        final DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+        final DatePickerDialog.OnDateSetListener gunexpListener = new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+            public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                 // The month given by the picker starts at 0, which matches Calendar.MONTH, so it
                 // is stored without adjustment.
-                myCalendar.set(Calendar.YEAR, i);
-                myCalendar.set(Calendar.MONTH, i1);
-                myCalendar.set(Calendar.DAY_OF_MONTH, i2);
-                getdob();
+                gunexpCalendar.set(Calendar.YEAR, year);
+                gunexpCalendar.set(Calendar.MONTH, month);
+                gunexpCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                setgunexp();
             }
         };
-        final DatePickerDialog.OnDateSetListener joindate = new DatePickerDialog.OnDateSetListener() {
+        final DatePickerDialog.OnDateSetListener dlexpListener = new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                myfCalendar.set(Calendar.YEAR, i);
-                myfCalendar.set(Calendar.MONTH, i1);
-                myfCalendar.set(Calendar.DAY_OF_MONTH, i2);
-                getdoj();
+            public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+                dlexpCalendar.set(Calendar.YEAR, year);
+                dlexpCalendar.set(Calendar.MONTH, month);
+                dlexpCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                setdlexp();
             }
         };
         docdetailbind.glexpireEt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses the date listener with myCalendar. The joindate listener and myfCalendar
+                // Uses gunexpListener with gunexpCalendar. dlexpListener and dlexpCalendar
                 // belong to dlexpireEt only.
-                new DatePickerDialog(Documentdetails_act.this, date, myCalendar
-                        .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
-                        myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+                new DatePickerDialog(Documentdetails_act.this, gunexpListener, gunexpCalendar
+                        .get(Calendar.YEAR), gunexpCalendar.get(Calendar.MONTH),
+                        gunexpCalendar.get(Calendar.DAY_OF_MONTH)).show();
             }
         });
         docdetailbind.dlexpireEt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new DatePickerDialog(Documentdetails_act.this, joindate, myfCalendar
-                        .get(Calendar.YEAR), myfCalendar.get(Calendar.MONTH),
-                        myfCalendar.get(Calendar.DAY_OF_MONTH)).show();
+                new DatePickerDialog(Documentdetails_act.this, dlexpListener, dlexpCalendar
+                        .get(Calendar.YEAR), dlexpCalendar.get(Calendar.MONTH),
+                        dlexpCalendar.get(Calendar.DAY_OF_MONTH)).show();
 
             }
         });
     }
 
-    private void getdob() {
+    private void setgunexp() {
         // Formats as day/month/year with zero padding, e.g. 5 March 2025 becomes "05/03/2025".
         // Locale.US keeps the digits ASCII whatever the device locale is.
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = myCalendar.getTime();
-        String date = sdf.format(startDate);
+        String date = sdf.format(gunexpCalendar.getTime());
         docdetailbind.glexpireEt.setText(date);
 
     }
 
-    private void getdoj() {
+    private void setdlexp() {
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = myfCalendar.getTime();
-        String date = sdf.format(startDate);
+        String date = sdf.format(dlexpCalendar.getTime());
         docdetailbind.dlexpireEt.setText(date);
     }
 
