@@ -255,25 +255,25 @@ public class Documentupload_act extends BaseActivity {
         // Each selected URI is converted through its path to a File and wrapped under its own part
         // name. The names are passed exactly as spelled here.
         if (selectedImageUriAadharCardFront != null) {
-            aadhar = getBodyFromFile(new File((new File(selectedImageUriAadharCardFront.getPath()).toString())), "Doc_AAdhar");
+            aadhar = getBodyFromFile(new File(selectedImageUriAadharCardFront.getPath()), "Doc_AAdhar");
         }
         if (selectedImageUriPanCardFront != null) {
-            pan = getBodyFromFile(new File((new File(selectedImageUriPanCardFront.getPath()).toString())), "Doc_PAN");
+            pan = getBodyFromFile(new File(selectedImageUriPanCardFront.getPath()), "Doc_PAN");
         }
         if (selectedImageUriDLFront != null) {
-            dl = getBodyFromFile(new File((new File(selectedImageUriDLFront.getPath()).toString())), "Doc_DL");
+            dl = getBodyFromFile(new File(selectedImageUriDLFront.getPath()), "Doc_DL");
         }
         if (selectedImageUriGunFront != null) {
-            gunl = getBodyFromFile(new File((new File(selectedImageUriGunFront.getPath()).toString())), "Doc_Gun");
+            gunl = getBodyFromFile(new File(selectedImageUriGunFront.getPath()), "Doc_Gun");
         }
         if (selectedImageUriDBFront != null) {
-            db = getBodyFromFile(new File((new File(selectedImageUriDBFront.getPath()).toString())), "Doc_Dis");
+            db = getBodyFromFile(new File(selectedImageUriDBFront.getPath()), "Doc_Dis");
         }
         if (selectedImageUriSelfie != null) {
-            selfie = getBodyFromFile(new File((new File(selectedImageUriSelfie.getPath()).toString())), "Selfie");
+            selfie = getBodyFromFile(new File(selectedImageUriSelfie.getPath()), "Selfie");
         }
         if (selectedImageUriOther != null) {
-            other = getBodyFromFile(new File((new File(selectedImageUriOther.getPath()).toString())), "Doc_Other");
+            other = getBodyFromFile(new File(selectedImageUriOther.getPath()), "Doc_Other");
         }
         // The argument order must follow the uploaddoc parameter list: query type, selfie, pan,
         // aadhar, gun, dl, db, other, then employee id.
